@@ -1,0 +1,71 @@
+package net.mcreator.simple_speleothems.configuration;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class SimpleSpeleothemsConfigConfiguration {
+	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+	public static final ForgeConfigSpec SPEC;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> STONE_STALAGMITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> STONE_STALAGMITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> STONE_STALACTITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> STONE_STALACTITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> DEEPSLATE_STALAGMITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> DEEPSLATE_STALAGMITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> DEEPSLATE_STALACTITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> DEEPSLATE_STALACTITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> ANDESITE_STALAGMITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> ANDESITE_STALAGMITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> ANDESITE_STALACTITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> ANDESITE_STALACTITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> DIORITE_STALAGMITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> DIORITE_STALAGMITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> DIORITE_STALACTITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> DIORITE_STALACTITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> GRANITE_STALAGMITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> GRANITE_STALAGMITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> GRANITE_STALACTITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> GRANITE_STALACTITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> TUFF_STALAGMITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> TUFF_STALAGMITES_CHANCE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> TUFF_STALACTITES_BOOL;
+	public static final ForgeConfigSpec.ConfigValue<Double> TUFF_STALACTITES_CHANCE;
+	static {
+		BUILDER.push("Stone Speleothems");
+		STONE_STALAGMITES_BOOL = BUILDER.comment("Whether Stone Stalagmites should generate in the world. Default is true").define("Generate Stone Stalagmites", true);
+		STONE_STALAGMITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Stone Stalagmites should generate. Default is 30").define("Stone Stalagmites Chance", 30.0);
+		STONE_STALACTITES_BOOL = BUILDER.comment("Whether Stone Stalactites should generate in the world. Default is true").define("Generate Stone Stalactites", true);
+		STONE_STALACTITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Stone Stalactites should generate. Default is 30").define("Stone Stalactites Chance", 30.0);
+		BUILDER.pop();
+		BUILDER.push("Deepslate Speleothems");
+		DEEPSLATE_STALAGMITES_BOOL = BUILDER.comment("Whether Deepslate Stalagmites should generate in the world. Default is true").define("Generate Deepslate Stalagmites", true);
+		DEEPSLATE_STALAGMITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Deepslate Stalagmites should generate. Default is 30").define("Deepslate Stalagmites Chance", 30.0);
+		DEEPSLATE_STALACTITES_BOOL = BUILDER.comment("Whether Deepslate Stalactites should generate in the world. Default is true").define("Generate Deepslate Stalactites", true);
+		DEEPSLATE_STALACTITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Deepslate Stalactites should generate. Default is 30").define("Deepslate Stalactites Chance", 30.0);
+		BUILDER.pop();
+		BUILDER.push("Andesite Speleothems");
+		ANDESITE_STALAGMITES_BOOL = BUILDER.comment("Whether Andesite Stalagmites should generate in the world. Default is true").define("Generate Andesite Stalagmites", true);
+		ANDESITE_STALAGMITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Andesite Stalagmites should generate. Default is 30").define("Andesite Stalagmites Chance", 30.0);
+		ANDESITE_STALACTITES_BOOL = BUILDER.comment("Whether Andesite Stalactites should generate in the world. Default is true").define("Generate Andesite Stalactites", true);
+		ANDESITE_STALACTITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Andesite Stalactites should generate. Default is 30").define("Andesite Stalactites Chance", 30.0);
+		BUILDER.pop();
+		BUILDER.push("Diorite Speleothems");
+		DIORITE_STALAGMITES_BOOL = BUILDER.comment("Whether Diorite Stalagmites should generate in the world. Default is true").define("Generate Diorite Stalagmites", true);
+		DIORITE_STALAGMITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Diorite Stalagmites should generate. Default is 30").define("Diorite Stalagmites Chance", 30.0);
+		DIORITE_STALACTITES_BOOL = BUILDER.comment("Whether Diorite Stalactites should generate in the world. Default is true").define("Generate Diorite Stalactites", true);
+		DIORITE_STALACTITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Diorite Stalactites should generate. Default is 30").define("Diorite Stalactites Chance", 30.0);
+		BUILDER.pop();
+		BUILDER.push("Granite Speleothems");
+		GRANITE_STALAGMITES_BOOL = BUILDER.comment("Whether Granite Stalagmites should generate in the world. Default is true").define("Generate Granite Stalagmites", true);
+		GRANITE_STALAGMITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Granite Stalagmites should generate. Default is 30").define("Granite Stalagmites Chance", 30.0);
+		GRANITE_STALACTITES_BOOL = BUILDER.comment("Whether Granite Stalactites should generate in the world. Default is true").define("Generate Granite Stalactites", true);
+		GRANITE_STALACTITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Granite Stalactites should generate. Default is 30").define("Granite Stalactites Chance", 30.0);
+		BUILDER.pop();
+		BUILDER.push("Tuff Speleothems");
+		TUFF_STALAGMITES_BOOL = BUILDER.comment("Whether Tuff Stalagmites should generate in the world. Default is true").define("Generate Tuff Stalagmites", true);
+		TUFF_STALAGMITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Tuff Stalagmites should generate. Default is 30").define("Tuff Stalagmites Chance", 30.0);
+		TUFF_STALACTITES_BOOL = BUILDER.comment("Whether Tuff Stalactites should generate in the world. Default is true").define("Generate Tuff Stalactites", true);
+		TUFF_STALACTITES_CHANCE = BUILDER.comment("On a scale of 0 to 100 percent, how much the Tuff Stalactites should generate. Default is 30").define("Tuff Stalactites Chance", 30.0);
+		BUILDER.pop();
+		SPEC = BUILDER.build();
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.simple_speleothems.init;
+
+import net.mcreator.simple_speleothems.world.features.AndesiteStalactitePatch0Feature;
+import net.mcreator.simple_speleothems.world.features.AndesiteStalactitePatch1Feature;
+import net.mcreator.simple_speleothems.world.features.AndesiteStalactitePatch2Feature;
+import net.mcreator.simple_speleothems.world.features.AndesiteStalagmitesFeature;
+import net.mcreator.simple_speleothems.world.features.DeepslateStalactitePatch0Feature;
+import net.mcreator.simple_speleothems.world.features.DeepslateStalactitePatch1Feature;
+import net.mcreator.simple_speleothems.world.features.DeepslateStalactitePatch2Feature;
+import net.mcreator.simple_speleothems.world.features.DeepslateStalagmitesFeature;
+import net.mcreator.simple_speleothems.world.features.DioriteStalactitePatch0Feature;
+import net.mcreator.simple_speleothems.world.features.DioriteStalactitePatch1Feature;
+import net.mcreator.simple_speleothems.world.features.DioriteStalactitePatch2Feature;
+import net.mcreator.simple_speleothems.world.features.DioriteStalagmitesFeature;
+import net.mcreator.simple_speleothems.world.features.GraniteStalactitePatch0Feature;
+import net.mcreator.simple_speleothems.world.features.GraniteStalactitePatch1Feature;
+import net.mcreator.simple_speleothems.world.features.GraniteStalactitePatch2Feature;
+import net.mcreator.simple_speleothems.world.features.GraniteStalagmitesFeature;
+import net.mcreator.simple_speleothems.world.features.StoneStalactitePatch0Feature;
+import net.mcreator.simple_speleothems.world.features.StoneStalactitePatch1Feature;
+import net.mcreator.simple_speleothems.world.features.StoneStalactitePatch2Feature;
+import net.mcreator.simple_speleothems.world.features.StoneStalagmitesFeature;
+import net.mcreator.simple_speleothems.world.features.TuffStalactitePatch0Feature;
+import net.mcreator.simple_speleothems.world.features.TuffStalactitePatch1Feature;
+import net.mcreator.simple_speleothems.world.features.TuffStalactitePatch2Feature;
+import net.mcreator.simple_speleothems.world.features.TuffStalagmitesFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class SimpleSpeleothemsModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "simple_speleothems");
+	public static final RegistryObject<Feature<?>> STONE_STALACTITE_PATCH_0 = REGISTRY.register("stone_stalactite_patch_0", StoneStalactitePatch0Feature::new);
+	public static final RegistryObject<Feature<?>> STONE_STALACTITE_PATCH_1 = REGISTRY.register("stone_stalactite_patch_1", StoneStalactitePatch1Feature::new);
+	public static final RegistryObject<Feature<?>> STONE_STALACTITE_PATCH_2 = REGISTRY.register("stone_stalactite_patch_2", StoneStalactitePatch2Feature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_STALACTITE_PATCH_0 = REGISTRY.register("deepslate_stalactite_patch_0", DeepslateStalactitePatch0Feature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_STALACTITE_PATCH_1 = REGISTRY.register("deepslate_stalactite_patch_1", DeepslateStalactitePatch1Feature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_STALACTITE_PATCH_2 = REGISTRY.register("deepslate_stalactite_patch_2", DeepslateStalactitePatch2Feature::new);
+	public static final RegistryObject<Feature<?>> STONE_STALAGMITES = REGISTRY.register("stone_stalagmites", StoneStalagmitesFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_STALAGMITES = REGISTRY.register("deepslate_stalagmites", DeepslateStalagmitesFeature::new);
+	public static final RegistryObject<Feature<?>> ANDESITE_STALACTITE_PATCH_0 = REGISTRY.register("andesite_stalactite_patch_0", AndesiteStalactitePatch0Feature::new);
+	public static final RegistryObject<Feature<?>> ANDESITE_STALACTITE_PATCH_1 = REGISTRY.register("andesite_stalactite_patch_1", AndesiteStalactitePatch1Feature::new);
+	public static final RegistryObject<Feature<?>> ANDESITE_STALACTITE_PATCH_2 = REGISTRY.register("andesite_stalactite_patch_2", AndesiteStalactitePatch2Feature::new);
+	public static final RegistryObject<Feature<?>> ANDESITE_STALAGMITES = REGISTRY.register("andesite_stalagmites", AndesiteStalagmitesFeature::new);
+	public static final RegistryObject<Feature<?>> GRANITE_STALACTITE_PATCH_0 = REGISTRY.register("granite_stalactite_patch_0", GraniteStalactitePatch0Feature::new);
+	public static final RegistryObject<Feature<?>> GRANITE_STALACTITE_PATCH_1 = REGISTRY.register("granite_stalactite_patch_1", GraniteStalactitePatch1Feature::new);
+	public static final RegistryObject<Feature<?>> GRANITE_STALACTITE_PATCH_2 = REGISTRY.register("granite_stalactite_patch_2", GraniteStalactitePatch2Feature::new);
+	public static final RegistryObject<Feature<?>> GRANITE_STALAGMITES = REGISTRY.register("granite_stalagmites", GraniteStalagmitesFeature::new);
+	public static final RegistryObject<Feature<?>> DIORITE_STALACTITE_PATCH_0 = REGISTRY.register("diorite_stalactite_patch_0", DioriteStalactitePatch0Feature::new);
+	public static final RegistryObject<Feature<?>> DIORITE_STALACTITE_PATCH_1 = REGISTRY.register("diorite_stalactite_patch_1", DioriteStalactitePatch1Feature::new);
+	public static final RegistryObject<Feature<?>> DIORITE_STALACTITE_PATCH_2 = REGISTRY.register("diorite_stalactite_patch_2", DioriteStalactitePatch2Feature::new);
+	public static final RegistryObject<Feature<?>> DIORITE_STALAGMITES = REGISTRY.register("diorite_stalagmites", DioriteStalagmitesFeature::new);
+	public static final RegistryObject<Feature<?>> TUFF_STALAGMITES = REGISTRY.register("tuff_stalagmites", TuffStalagmitesFeature::new);
+	public static final RegistryObject<Feature<?>> TUFF_STALACTITE_PATCH_0 = REGISTRY.register("tuff_stalactite_patch_0", TuffStalactitePatch0Feature::new);
+	public static final RegistryObject<Feature<?>> TUFF_STALACTITE_PATCH_1 = REGISTRY.register("tuff_stalactite_patch_1", TuffStalactitePatch1Feature::new);
+	public static final RegistryObject<Feature<?>> TUFF_STALACTITE_PATCH_2 = REGISTRY.register("tuff_stalactite_patch_2", TuffStalactitePatch2Feature::new);
+}

@@ -1,0 +1,11 @@
+package net.mcreator.simple_speleothems.procedures;
+
+import net.mcreator.simple_speleothems.configuration.SimpleSpeleothemsConfigConfiguration;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeepslateStalagmiteGenerationProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && ((boolean) SimpleSpeleothemsConfigConfiguration.DEEPSLATE_STALAGMITES_BOOL.get()
+				&& Math.random() < (double) SimpleSpeleothemsConfigConfiguration.DEEPSLATE_STALAGMITES_CHANCE.get() / 100);
+	}
+}
