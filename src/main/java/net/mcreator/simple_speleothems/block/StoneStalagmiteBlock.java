@@ -1,0 +1,4 @@
+package net.mcreator.simple_speleothems.block;
+
+public class StoneStalagmiteBlock extends DeepslateStalagmiteBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.simple_speleothems.world.features;
+
+public class StoneStalactitePatch1Feature extends StoneStalactitePatch0Feature {
+}

@@ -1,0 +1,53 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	private DisplayItemsGenerator generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public List<Item> displayItems() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, item -> {
+			if (item == null)
+				throw new IllegalArgumentException("An item in the tab is missing");
+			items.add(item.m_5456_());
+		});
+		return items;
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public String toString() {
+		return String.valueOf(DeferredRegister.NAMES.get(this));
+	}
+
+	public static class Properties {
+	}
+}
