@@ -7,7 +7,7 @@ public record ResourceLocation(String namespace, String m_135815_) {
 	public static final Codec<ResourceLocation> f_135803_ = json -> new ResourceLocation(json.getAsString());
 
 	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+		this(id.split(":")[0], id.split(":")[1]);
 	}
 
 	public String toString() {

@@ -23,7 +23,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) entry, supplier);

@@ -1,18 +1,8 @@
 // Stand-in for the game's FluidState.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	private final Fluid type;
-
-	FluidState(Fluid type) {
-		this.type = type;
-	}
-
-	public Fluid m_76152_() {
-		return type;
-	}
-
+public record FluidState(Fluid m_76152_) {
 	public boolean m_76178_() {
-		return type == Fluids.f_76191_;
+		return m_76152_ == Fluids.f_76191_;
 	}
 }

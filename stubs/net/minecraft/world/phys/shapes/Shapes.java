@@ -14,9 +14,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... rest) {
-		List<double[]> boxes = new ArrayList<>(first.boxes);
+		List<double[]> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape shape : rest)
-			boxes.addAll(shape.boxes);
+			boxes.addAll(shape.boxes());
 		return new VoxelShape(boxes);
 	}
 }

@@ -6,19 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties;
-	private final S any;
-
-	private StateDefinition(Map<String, Property<?>> properties, S any) {
-		this.properties = properties;
-		this.any = any;
-	}
-
-	public S m_61090_() {
-		return any;
-	}
-
+public record StateDefinition<O, S>(Map<String, Property<?>> properties, S m_61090_) {
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}

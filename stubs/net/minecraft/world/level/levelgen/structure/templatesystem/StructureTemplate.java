@@ -6,13 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-public class StructureTemplate {
-	private final ResourceLocation name;
-
-	StructureTemplate(ResourceLocation name) {
-		this.name = name;
-	}
-
+public record StructureTemplate(ResourceLocation name) {
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		level.m_6018_().records.add("structure " + name + " at " + pos);
 		return true;
