@@ -88,7 +88,7 @@ public class SimpleSpeleothemsExample {
 		}
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50016_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 4, 0), Blocks.f_50016_.m_49966_(), 3);
-		System.out.println("Floor under " + places[0] + " and ceiling over " + places[1] + " taken away; drops: " + level.records);
+		System.out.println("Floor and ceiling taken away; drops: " + level.records);
 		System.out.println("Stalactite under water, 100 animate ticks: " + drips(0, true, 100) + " drips in state 0, " + drips(1, true, 100) + " in state 1");
 		for (JsonElement id : json("forge/biome_modifier/speleothems.json").getAsJsonArray("features")) {
 			level = cave();
