@@ -17,8 +17,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class DeepslateStalactiteBlock extends DeepslateStalagmiteBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83124_(m_49796_(7, 1, 7, 9, 6, 9),
-				new VoxelShape[] { m_49796_(6.5, 6, 6.5, 9.5, 11, 9.5), m_49796_(6, 11, 6, 10, 16, 10) });
+		VoxelShape shape = Shapes.m_83124_(m_49796_(7, 1, 7, 9, 6, 9), m_49796_(6.5, 6, 6.5, 9.5, 11, 9.5), m_49796_(6, 11, 6, 10, 16, 10));
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			shape = Shapes.m_83110_(m_49796_(5, 6, 5, 11, 16, 11), m_49796_(6, 0, 6, 10, 6, 10));
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {

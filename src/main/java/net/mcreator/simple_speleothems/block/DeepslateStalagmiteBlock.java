@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -60,7 +59,7 @@ public class DeepslateStalagmiteBlock extends Block implements SimpleWaterlogged
 						return 0;
 					}
 				}.getLightLevel()).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -75,8 +74,7 @@ public class DeepslateStalagmiteBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83124_(m_49796_(7, 10, 7, 9, 15, 9),
-				new VoxelShape[] { m_49796_(6.5, 5, 6.5, 9.5, 10, 9.5), m_49796_(6, 0, 6, 10, 5, 10) });
+		VoxelShape shape = Shapes.m_83124_(m_49796_(7, 10, 7, 9, 15, 9), m_49796_(6.5, 5, 6.5, 9.5, 10, 9.5), m_49796_(6, 0, 6, 10, 5, 10));
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			shape = Shapes.m_83110_(m_49796_(5, 0, 5, 11, 10, 11), m_49796_(6, 10, 6, 10, 16, 10));
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
@@ -88,7 +86,7 @@ public class DeepslateStalagmiteBlock extends Block implements SimpleWaterlogged
 		} else if ((state.m_61143_(BLOCKSTATE)) == 5) {
 			shape = Shapes.m_83110_(m_49796_(6, 0, 6, 10, 4, 10), m_49796_(7, 4, 7, 9, 16, 9));
 		} else if ((state.m_61143_(BLOCKSTATE)) == 6) {
-			shape =m_49796_(6, 0, 6, 10, 16, 10);
+			shape = m_49796_(6, 0, 6, 10, 16, 10);
 		}
 		return shape;
 	}
@@ -96,7 +94,7 @@ public class DeepslateStalagmiteBlock extends Block implements SimpleWaterlogged
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { WATERLOGGED, BLOCKSTATE });
+		builder.m_61104_(WATERLOGGED, BLOCKSTATE);
 	}
 
 	@Override
