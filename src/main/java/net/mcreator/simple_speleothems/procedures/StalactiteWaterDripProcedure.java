@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class StalactiteWaterDripProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		boolean canDripWater = false;
-		double j = 0;
 		// Tip states 0, 2 and 5 drip when water sits 2 to 7 blocks above and the block below is air
 		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 0
 				|| ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 2
