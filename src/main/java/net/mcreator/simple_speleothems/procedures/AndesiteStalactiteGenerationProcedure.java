@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AndesiteStalactiteGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && ((boolean) SimpleSpeleothemsConfigConfiguration.ANDESITE_STALACTITES_BOOL.get()
-				&& Math.random() < (double) SimpleSpeleothemsConfigConfiguration.ANDESITE_STALACTITES_CHANCE.get() / 100);
+		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && (SimpleSpeleothemsConfigConfiguration.ANDESITE_STALACTITES_BOOL.get()
+				&& Math.random() < SimpleSpeleothemsConfigConfiguration.ANDESITE_STALACTITES_CHANCE.get() / 100);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DeepslateStalagmiteGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && ((boolean) SimpleSpeleothemsConfigConfiguration.DEEPSLATE_STALAGMITES_BOOL.get()
-				&& Math.random() < (double) SimpleSpeleothemsConfigConfiguration.DEEPSLATE_STALAGMITES_CHANCE.get() / 100);
+		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && (SimpleSpeleothemsConfigConfiguration.DEEPSLATE_STALAGMITES_BOOL.get()
+				&& Math.random() < SimpleSpeleothemsConfigConfiguration.DEEPSLATE_STALAGMITES_CHANCE.get() / 100);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GraniteStalagmitesGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && ((boolean) SimpleSpeleothemsConfigConfiguration.GRANITE_STALAGMITES_BOOL.get()
-				&& Math.random() < (double) SimpleSpeleothemsConfigConfiguration.GRANITE_STALAGMITES_CHANCE.get() / 100);
+		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && (SimpleSpeleothemsConfigConfiguration.GRANITE_STALAGMITES_BOOL.get()
+				&& Math.random() < SimpleSpeleothemsConfigConfiguration.GRANITE_STALAGMITES_CHANCE.get() / 100);
 	}
 }

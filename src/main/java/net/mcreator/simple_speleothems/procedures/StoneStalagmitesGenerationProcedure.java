@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StoneStalagmitesGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && ((boolean) SimpleSpeleothemsConfigConfiguration.STONE_STALAGMITES_BOOL.get()
-				&& Math.random() < (double) SimpleSpeleothemsConfigConfiguration.STONE_STALAGMITES_CHANCE.get() / 100);
+		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && (SimpleSpeleothemsConfigConfiguration.STONE_STALAGMITES_BOOL.get()
+				&& Math.random() < SimpleSpeleothemsConfigConfiguration.STONE_STALAGMITES_CHANCE.get() / 100);
 	}
 }

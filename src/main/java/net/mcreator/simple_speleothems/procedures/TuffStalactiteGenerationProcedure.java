@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TuffStalactiteGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && ((boolean) SimpleSpeleothemsConfigConfiguration.TUFF_STALACTITES_BOOL.get()
-				&& Math.random() < (double) SimpleSpeleothemsConfigConfiguration.TUFF_STALACTITES_CHANCE.get() / 100);
+		return SpeleothemFeatureConditionProcedure.execute(world, x, y, z) && (SimpleSpeleothemsConfigConfiguration.TUFF_STALACTITES_BOOL.get()
+				&& Math.random() < SimpleSpeleothemsConfigConfiguration.TUFF_STALACTITES_CHANCE.get() / 100);
 	}
 }
