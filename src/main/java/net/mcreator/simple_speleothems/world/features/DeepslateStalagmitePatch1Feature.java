@@ -2,7 +2,6 @@ package net.mcreator.simple_speleothems.world.features;
 
 import net.mcreator.simple_speleothems.procedures.ReturnFalseTestProcedure;
 import net.mcreator.simple_speleothems.world.features.configurations.StructureFeatureConfiguration;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 public class DeepslateStalagmitePatch1Feature extends StructureFeature {
@@ -12,10 +11,6 @@ public class DeepslateStalagmitePatch1Feature extends StructureFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		int cx = context.m_159777_().m_123341_();
-		int cy = context.m_159777_().m_123342_();
-		int cz = context.m_159777_().m_123343_();
 		if (!ReturnFalseTestProcedure.execute())
 			return false;
 		return super.m_142674_(context);
